@@ -2,8 +2,7 @@ package com.obsavik.TrafikkskiltTest2021Norge
 
 // Prints the first entry of link that does not contain its own index, followed by its values
 fun main() {
-    // Indexes link by similarlist's indices, so link needs at least as many rows.
-    for (i in similarlist.indices){
+    for (i in link.indices){
         if (link[i].contains(-1)) continue
         if (link[i].contains(i)) continue
         println(i)
