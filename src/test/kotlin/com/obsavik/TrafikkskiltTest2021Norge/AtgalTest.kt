@@ -13,6 +13,13 @@ class AtgalTest {
 
     private fun MainActivity.klausimas() = findViewById<TextView>(R.id.patvirtinimo_text).text.toString()
 
+    // A sign open (back stack 2), then the back key in the given mode shows Fragmentexit
+    private fun patvirtinimas(ekranas: String) = paleisti().get().also {
+        it.atidarytiZenkla()
+        currentfragment = ekranas
+        it.atgal()
+    }
+
     @Test
     fun tusciasStekasUzdaroLanga() {
         val activity = paleisti().get()
@@ -47,10 +54,7 @@ class AtgalTest {
 
     @Test
     fun patvirtinimasRezultatuoseGrizinaIMeniu() {
-        val activity = paleisti().get()
-        activity.atidarytiZenkla()
-        currentfragment = "rezultatai"
-        activity.atgal()
+        val activity = patvirtinimas("rezultatai")
         assertEquals("Er du sikker på at du vil gå tilbake til menyen?", activity.klausimas())
 
         activity.spausti(R.id.ne_btn)
@@ -62,11 +66,7 @@ class AtgalTest {
 
     @Test
     fun patvirtinimasTesteGrizta() {
-        val activity = paleisti().get()
-        activity.atidarytiZenkla()
-        currentfragment = "testas"
-        activity.atgal()
-
+        val activity = patvirtinimas("testas")
         activity.spausti(R.id.taip_btn)
 
         assertEquals(1, activity.steko())
