@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide
  * Confirmation screen whose prompt and button actions depend on currentfragment. unit runs only
  * after confirming "testouzbaigimo".
  */
-class Fragmentexit(private val unit: () -> Unit) : Fragment() {
+class Fragmentexit(private val unit: () -> Unit = {}) : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_exit, container, false)

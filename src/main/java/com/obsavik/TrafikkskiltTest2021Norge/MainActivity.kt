@@ -104,7 +104,7 @@ class MainActivity : AppCompatActivity() {
         atsakytateisingai = preferences.getInt("teisingaiatsakyti_klausimai", atsakytateisingai)
         atsakytaneteisingai = preferences.getInt("neteisingaiatsakyti_klausimai", atsakytaneteisingai)
 
-        supportFragmentManager
+        if (savedInstanceState == null) supportFragmentManager
             .beginTransaction()
             .add(R.id.konteineris, FragmentPagrindinis.newInstance())
             .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)

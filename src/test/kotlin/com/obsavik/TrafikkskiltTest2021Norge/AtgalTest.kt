@@ -65,6 +65,19 @@ class AtgalTest {
     }
 
     @Test
+    fun patvirtinimasAtkuriamasPasukusEkrana() {
+        val controller = paleisti()
+        controller.get().atidarytiZenkla()
+        currentfragment = "testas"
+        controller.get().atgal()
+
+        val activity = controller.recreate().get().also { palaukti() }
+        assertTrue(activity.rodomas() is Fragmentexit)
+        activity.spausti(R.id.taip_btn)
+        assertEquals(1, activity.steko())
+    }
+
+    @Test
     fun patvirtinimasTesteGrizta() {
         val activity = patvirtinimas("testas")
         activity.spausti(R.id.taip_btn)

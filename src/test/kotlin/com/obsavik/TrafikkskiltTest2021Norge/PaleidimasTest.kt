@@ -27,6 +27,13 @@ class PaleidimasTest {
     }
 
     @Test
+    fun pasukusEkranaLieka1PagrindinisLangas() {
+        val activity = paleisti().recreate().get().also { palaukti() }
+
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it is FragmentPagrindinis })
+    }
+
+    @Test
     fun beAtsakymuStatistikaRodoNulius() {
         val activity = paleisti().get()
 
