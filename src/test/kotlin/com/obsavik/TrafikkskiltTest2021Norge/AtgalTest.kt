@@ -14,10 +14,10 @@ class AtgalTest {
     private fun MainActivity.klausimas() = findViewById<TextView>(R.id.patvirtinimo_text).text.toString()
 
     // A sign open (back stack 2), then the back key in the given mode shows Fragmentexit
-    private fun patvirtinimas(ekranas: String) = paleisti().get().also {
-        it.atidarytiZenkla()
+    private fun patvirtinimas(ekranas: String) = paleisti().also {
+        it.get().atidarytiZenkla()
         currentfragment = ekranas
-        it.atgal()
+        it.get().atgal()
     }
 
     @Test
@@ -54,7 +54,7 @@ class AtgalTest {
 
     @Test
     fun patvirtinimasRezultatuoseGrizinaIMeniu() {
-        val activity = patvirtinimas("rezultatai")
+        val activity = patvirtinimas("rezultatai").get()
         assertEquals("Er du sikker på at du vil gå tilbake til menyen?", activity.klausimas())
 
         activity.spausti(R.id.ne_btn)
@@ -66,12 +66,7 @@ class AtgalTest {
 
     @Test
     fun patvirtinimasAtkuriamasPasukusEkrana() {
-        val controller = paleisti()
-        controller.get().atidarytiZenkla()
-        currentfragment = "testas"
-        controller.get().atgal()
-
-        val activity = controller.recreate().get().also { palaukti() }
+        val activity = patvirtinimas("testas").recreate().get().also { palaukti() }
         assertTrue(activity.rodomas() is Fragmentexit)
         activity.spausti(R.id.taip_btn)
         assertEquals(1, activity.steko())
@@ -79,7 +74,7 @@ class AtgalTest {
 
     @Test
     fun patvirtinimasTesteGrizta() {
-        val activity = patvirtinimas("testas")
+        val activity = patvirtinimas("testas").get()
         activity.spausti(R.id.taip_btn)
 
         assertEquals(1, activity.steko())
