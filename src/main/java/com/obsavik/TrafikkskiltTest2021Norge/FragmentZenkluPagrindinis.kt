@@ -105,70 +105,58 @@ class FragmentZenkluPagrindinis : Fragment(){
         // horizontal non-reversed LinearLayoutManager so item 0 sits at the start edge, and
         // setHasFixedSize. The string is passed unchanged to ExampleAdapter along with this
         // fragment.
-        val exampleAdapter3 = ExampleAdapter(ispejamujuZenklai, "ispejami", this)
-        view.findViewById<RecyclerView>(R.id.ispejami).adapter = exampleAdapter3
+        view.findViewById<RecyclerView>(R.id.ispejami).adapter = ExampleAdapter(ispejamujuZenklai, "ispejami", this)
         view.findViewById<RecyclerView>(R.id.ispejami).layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         // setHasFixedSize(true) lets RecyclerView skip re-measuring itself when adapter contents
         // change. The lists here never change after the adapter is set, so that holds.
         view.findViewById<RecyclerView>(R.id.ispejami).setHasFixedSize(true)
 
-        val exampleAdapter4 = ExampleAdapter(reglamentuojamuZenklai, "reglamentuojamieji", this)
-        view.findViewById<RecyclerView>(R.id.reglamentuojamieji).adapter = exampleAdapter4
+        view.findViewById<RecyclerView>(R.id.reglamentuojamieji).adapter = ExampleAdapter(reglamentuojamuZenklai, "reglamentuojamieji", this)
         view.findViewById<RecyclerView>(R.id.reglamentuojamieji).layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         view.findViewById<RecyclerView>(R.id.reglamentuojamieji).setHasFixedSize(true)
 
         // From this row through the kituzenkluju1 row, the string passed to the adapter follows
         // the view id or its own name, not the name of the list variable. When renaming, change
         // the list, the string and the view id independently.
-        val exampleAdapter5 = ExampleAdapter(draudziamujuZenklai, "kryptiniai", this)
-        view.findViewById<RecyclerView>(R.id.kryptiniai).adapter = exampleAdapter5
+        view.findViewById<RecyclerView>(R.id.kryptiniai).adapter = ExampleAdapter(draudziamujuZenklai, "kryptiniai", this)
         view.findViewById<RecyclerView>(R.id.kryptiniai).layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         view.findViewById<RecyclerView>(R.id.kryptiniai).setHasFixedSize(true)
 
-        val exampleAdapter6 = ExampleAdapter(nurodomujuZenklai, "tppriemoniu", this)
-        view.findViewById<RecyclerView>(R.id.tppriemoniu).adapter = exampleAdapter6
+        view.findViewById<RecyclerView>(R.id.tppriemoniu).adapter = ExampleAdapter(nurodomujuZenklai, "tppriemoniu", this)
         view.findViewById<RecyclerView>(R.id.tppriemoniu).layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         view.findViewById<RecyclerView>(R.id.tppriemoniu).setHasFixedSize(true)
 
-        val exampleAdapter7 = ExampleAdapter(informaciniuZenklai, "kituzenklu", this)
-        view.findViewById<RecyclerView>(R.id.kituzenkluju).adapter = exampleAdapter7
+        view.findViewById<RecyclerView>(R.id.kituzenkluju).adapter = ExampleAdapter(informaciniuZenklai, "kituzenklu", this)
         view.findViewById<RecyclerView>(R.id.kituzenkluju).layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         view.findViewById<RecyclerView>(R.id.kituzenkluju).setHasFixedSize(true)
 
         // This row's RecyclerView id is kituzenkluju1, not an id derived from paslaugu. A layout
         // change has to keep that id or update it here.
-        val exampleAdapter8 = ExampleAdapter(paslaugZenklai, "paslaugu", this)
-        view.findViewById<RecyclerView>(R.id.kituzenkluju1).adapter = exampleAdapter8
+        view.findViewById<RecyclerView>(R.id.kituzenkluju1).adapter = ExampleAdapter(paslaugZenklai, "paslaugu", this)
         view.findViewById<RecyclerView>(R.id.kituzenkluju1).layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         view.findViewById<RecyclerView>(R.id.kituzenkluju1).setHasFixedSize(true)
 
-        val exampleAdapter38 = ExampleAdapter(papildomaInfo, "papildomosinfo", this)
-        view.findViewById<RecyclerView>(R.id.papildomosinfoss).adapter = exampleAdapter38
+        view.findViewById<RecyclerView>(R.id.papildomosinfoss).adapter = ExampleAdapter(papildomaInfo, "papildomosinfo", this)
         view.findViewById<RecyclerView>(R.id.papildomosinfoss).layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         view.findViewById<RecyclerView>(R.id.papildomosinfoss).setHasFixedSize(true)
 
-        val exampleAdapter39 = ExampleAdapter(papildomaInfo1, "papildomosinfo1", this)
-        view.findViewById<RecyclerView>(R.id.papildomosinfoss1).adapter = exampleAdapter39
+        view.findViewById<RecyclerView>(R.id.papildomosinfoss1).adapter = ExampleAdapter(papildomaInfo1, "papildomosinfo1", this)
         view.findViewById<RecyclerView>(R.id.papildomosinfoss1).layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         view.findViewById<RecyclerView>(R.id.papildomosinfoss1).setHasFixedSize(true)
 
-        val exampleAdapter40 = ExampleAdapter(papildomaInfo2, "papildomosinfo2", this)
-        view.findViewById<RecyclerView>(R.id.papildomosinfoss2).adapter = exampleAdapter40
+        view.findViewById<RecyclerView>(R.id.papildomosinfoss2).adapter = ExampleAdapter(papildomaInfo2, "papildomosinfo2", this)
         view.findViewById<RecyclerView>(R.id.papildomosinfoss2).layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         view.findViewById<RecyclerView>(R.id.papildomosinfoss2).setHasFixedSize(true)
 
-        val exampleAdapter41 = ExampleAdapter(papildomaInfo3, "papildomosinfo3", this)
-        view.findViewById<RecyclerView>(R.id.papildomosinfoss3).adapter = exampleAdapter41
+        view.findViewById<RecyclerView>(R.id.papildomosinfoss3).adapter = ExampleAdapter(papildomaInfo3, "papildomosinfo3", this)
         view.findViewById<RecyclerView>(R.id.papildomosinfoss3).layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         view.findViewById<RecyclerView>(R.id.papildomosinfoss3).setHasFixedSize(true)
 
-        val exampleAdapter42 = ExampleAdapter(papildomaInfo4, "papildomosinfo4", this)
-        view.findViewById<RecyclerView>(R.id.papildomosinfoss4).adapter = exampleAdapter42
+        view.findViewById<RecyclerView>(R.id.papildomosinfoss4).adapter = ExampleAdapter(papildomaInfo4, "papildomosinfo4", this)
         view.findViewById<RecyclerView>(R.id.papildomosinfoss4).layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         view.findViewById<RecyclerView>(R.id.papildomosinfoss4).setHasFixedSize(true)
 
-        val exampleAdapter43 = ExampleAdapter(papildomaInfo5, "papildomosinfo5", this)
-        view.findViewById<RecyclerView>(R.id.papildomosinfoss5).adapter = exampleAdapter43
+        view.findViewById<RecyclerView>(R.id.papildomosinfoss5).adapter = ExampleAdapter(papildomaInfo5, "papildomosinfo5", this)
         view.findViewById<RecyclerView>(R.id.papildomosinfoss5).layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         view.findViewById<RecyclerView>(R.id.papildomosinfoss5).setHasFixedSize(true)
         }
