@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide
  * One row of the sign catalogue: an image for each drawable id in the list. A tap opens that sign
  * of the row's category in FragmentZenklai.
  */
-class ExampleAdapter(private val zenklai: List<Any>, private val kategorija: String, private val fragment: Fragment) :
+class ExampleAdapter(private val zenklai: List<Int>, private val kategorija: String, private val fragment: Fragment) :
     RecyclerView.Adapter<ExampleAdapter.ZenkloViewHolder>() {
 
     class ZenkloViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -26,7 +26,7 @@ class ExampleAdapter(private val zenklai: List<Any>, private val kategorija: Str
     }
 
     override fun onBindViewHolder(holder: ZenkloViewHolder, position: Int) {
-        Glide.with(fragment).load(zenklai[position].toString().toInt()).override(200, 200).into(holder.image)
+        Glide.with(fragment).load(zenklai[position]).override(200, 200).into(holder.image)
         holder.image.setOnClickListener {
             // Cleared by FragmentZenklai.onStop
             if (!zenkloactivity) {

@@ -78,10 +78,9 @@ class FragmentZenklai : Fragment() {
 
         when (pasirinktakategorijazenklu) {
             "tppriemoniu" -> {
-                // Each entry is turned into an Int through its string form and passed to Glide,
-                // which treats an Int as a resource id. It is scaled to 500x500.
+                // Glide takes an Int as a drawable resource id; it is scaled to 500x500.
                 Glide.with(this)
-                    .load(nurodomiejizenklai[zenklonumeris].toString().toInt())
+                    .load(nurodomiejizenklai[zenklonumeris])
                     .override(500, 500)
                     .into(img)
                 requireView().findViewById<TextView>(R.id.klausimas_view).text =
@@ -92,7 +91,7 @@ class FragmentZenklai : Fragment() {
             }
             "papildomosinfo" -> {
                 Glide.with(this)
-                    .load(papildomosinfozenklai[zenklonumeris].toString().toInt())
+                    .load(papildomosinfozenklai[zenklonumeris])
                     .override(500, 500)
                     .into(img)
                 requireView().findViewById<TextView>(R.id.klausimas_view).text =
@@ -101,7 +100,7 @@ class FragmentZenklai : Fragment() {
             }
             "kituzenklu" -> {
                 Glide.with(this)
-                    .load(kitizenklai[zenklonumeris].toString().toInt())
+                    .load(kitizenklai[zenklonumeris])
                     .override(500, 500)
                     .into(img)
                 requireView().findViewById<TextView>(R.id.klausimas_view).text =
@@ -110,7 +109,7 @@ class FragmentZenklai : Fragment() {
             }
             "ispejami" -> {
                 Glide.with(this)
-                    .load(ispejamiejizenklai[zenklonumeris].toString().toInt())
+                    .load(ispejamiejizenklai[zenklonumeris])
                     .override(500, 500)
                     .into(img)
                 requireView().findViewById<TextView>(R.id.klausimas_view).text =
@@ -120,7 +119,7 @@ class FragmentZenklai : Fragment() {
             }
             "kryptiniai" -> {
                 Glide.with(this)
-                    .load(draudziamiejizenklai[zenklonumeris].toString().toInt())
+                    .load(draudziamiejizenklai[zenklonumeris])
                     .override(500, 500)
                     .into(img)
                 requireView().findViewById<TextView>(R.id.klausimas_view).text =
@@ -129,7 +128,7 @@ class FragmentZenklai : Fragment() {
             }
             "reglamentuojamieji" -> {
                 Glide.with(this)
-                    .load(reglamentuojamiejizenklai[zenklonumeris].toString().toInt())
+                    .load(reglamentuojamiejizenklai[zenklonumeris])
                     .override(500, 500)
                     .into(img)
                 requireView().findViewById<TextView>(R.id.klausimas_view).text =
@@ -138,7 +137,7 @@ class FragmentZenklai : Fragment() {
             }
             "paslaugu" -> {
                 Glide.with(this)
-                    .load(paslauguzenklai[zenklonumeris].toString().toInt())
+                    .load(paslauguzenklai[zenklonumeris])
                     .override(500, 500)
                     .into(img)
                 requireView().findViewById<TextView>(R.id.klausimas_view).text =
@@ -147,7 +146,7 @@ class FragmentZenklai : Fragment() {
             }
             "papildomosinfo1" -> {
                 Glide.with(this)
-                    .load(papildomosinfozenklai1[zenklonumeris].toString().toInt())
+                    .load(papildomosinfozenklai1[zenklonumeris])
                     .override(500, 500)
                     .into(img)
                 requireView().findViewById<TextView>(R.id.klausimas_view).text =
@@ -156,7 +155,7 @@ class FragmentZenklai : Fragment() {
             }
             "papildomosinfo2" -> {
                 Glide.with(this)
-                    .load(papildomosinfozenklai2[zenklonumeris].toString().toInt())
+                    .load(papildomosinfozenklai2[zenklonumeris])
                     .override(500, 500)
                     .into(img)
                 requireView().findViewById<TextView>(R.id.klausimas_view).text =
@@ -165,7 +164,7 @@ class FragmentZenklai : Fragment() {
             }
             "papildomosinfo3" -> {
                 Glide.with(this)
-                    .load(papildomosinfozenklai3[zenklonumeris].toString().toInt())
+                    .load(papildomosinfozenklai3[zenklonumeris])
                     .override(500, 500)
                     .into(img)
                 requireView().findViewById<TextView>(R.id.klausimas_view).text =
@@ -174,7 +173,7 @@ class FragmentZenklai : Fragment() {
             }
             "papildomosinfo4" -> {
                 Glide.with(this)
-                    .load(papildomosinfozenklai4[zenklonumeris].toString().toInt())
+                    .load(papildomosinfozenklai4[zenklonumeris])
                     .override(500, 500)
                     .into(img)
                 requireView().findViewById<TextView>(R.id.klausimas_view).text =
@@ -183,7 +182,7 @@ class FragmentZenklai : Fragment() {
             }
             "papildomosinfo5" -> {
                 Glide.with(this)
-                    .load(papildomosinfozenklai5[zenklonumeris].toString().toInt())
+                    .load(papildomosinfozenklai5[zenklonumeris])
                     .override(500, 500)
                     .into(img)
                 requireView().findViewById<TextView>(R.id.klausimas_view).text =

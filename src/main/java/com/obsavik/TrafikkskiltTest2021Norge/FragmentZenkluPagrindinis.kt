@@ -66,18 +66,18 @@ class FragmentZenkluPagrindinis : Fragment(){
 
         // Every list is rebuilt each time the view is created, so returning from the back stack
         // produces new list instances, not the ones from the previous view.
-        val ispejamujuZenklai: List<Any> = ispejamujuList()
-        val reglamentuojamuZenklai: List<Any> = reglamentuojamuList()
-        val draudziamujuZenklai: List<Any> = draudziamujuList()
-        val nurodomujuZenklai: List<Any> = nurodomujuList()
-        val informaciniuZenklai: List<Any> = informaciniuList()
-        val paslaugZenklai: List<Any> = paslauguList()
-        val papildomaInfo: List<Any> = papildomosinfoList()
-        val papildomaInfo1: List<Any> = papildomosinfoList1()
-        val papildomaInfo2: List<Any> = papildomosinfoList2()
-        val papildomaInfo3: List<Any> = papildomosinfoList3()
-        val papildomaInfo4: List<Any> = papildomosinfoList4()
-        val papildomaInfo5: List<Any> = papildomosinfoList5()
+        val ispejamujuZenklai: List<Int> = ispejamujuList()
+        val reglamentuojamuZenklai: List<Int> = reglamentuojamuList()
+        val draudziamujuZenklai: List<Int> = draudziamujuList()
+        val nurodomujuZenklai: List<Int> = nurodomujuList()
+        val informaciniuZenklai: List<Int> = informaciniuList()
+        val paslaugZenklai: List<Int> = paslauguList()
+        val papildomaInfo: List<Int> = papildomosinfoList()
+        val papildomaInfo1: List<Int> = papildomosinfoList1()
+        val papildomaInfo2: List<Int> = papildomosinfoList2()
+        val papildomaInfo3: List<Int> = papildomosinfoList3()
+        val papildomaInfo4: List<Int> = papildomosinfoList4()
+        val papildomaInfo5: List<Int> = papildomosinfoList5()
 
 
 
@@ -162,12 +162,12 @@ class FragmentZenkluPagrindinis : Fragment(){
         }
 
     /**
-     * Builds 49 entries, index 0 through 48, each a drawable resource id boxed as Any. Since i
+     * Builds 49 entries, index 0 through 48, each a drawable resource id. Since i
      * never reaches 49, i % 49 equals i, so the modulo has no effect and every index adds exactly
      * one entry.
      */
-    private fun ispejamujuList(): List<Any> {
-        val ispejamujuZenklai: MutableList<Any> = ArrayList()
+    private fun ispejamujuList(): List<Int> {
+        val ispejamujuZenklai: MutableList<Int> = ArrayList()
         // The loop bound and the modulus must change together when an entry is added. With 0..49
         // but still % 49, i = 49 maps to branch 0 and appends a1 a second time at the end.
         for (i in 0..48) {
@@ -233,8 +233,8 @@ class FragmentZenkluPagrindinis : Fragment(){
      * without gaps or overlaps from a51 to a366. Inserting an image into one list means
      * renumbering every later range, or breaking that sequence.
      */
-    private fun reglamentuojamuList(): List<Any> {
-        val reglamentuojamuZenklai: MutableList<Any> = ArrayList()
+    private fun reglamentuojamuList(): List<Int> {
+        val reglamentuojamuZenklai: MutableList<Int> = ArrayList()
         for (i in 0..6) {
             when (i % 7) {
                 0 -> reglamentuojamuZenklai += R.drawable.a51
@@ -252,8 +252,8 @@ class FragmentZenkluPagrindinis : Fragment(){
     /**
      * 39 entries, a58 through a96; i % 39 equals i for 0..38.
      */
-    private fun draudziamujuList(): List<Any> {
-        val draudziamujuZenklai: MutableList<Any> = ArrayList()
+    private fun draudziamujuList(): List<Int> {
+        val draudziamujuZenklai: MutableList<Int> = ArrayList()
         for (i in 0..38) {
             when (i % 39) {
                 0 -> draudziamujuZenklai += R.drawable.a58
@@ -303,8 +303,8 @@ class FragmentZenkluPagrindinis : Fragment(){
     /**
      * 12 entries, a97 through a108; i % 12 equals i for 0..11.
      */
-    private fun nurodomujuList(): List<Any> {
-        val nurodomujuZenklai: MutableList<Any> = ArrayList()
+    private fun nurodomujuList(): List<Int> {
+        val nurodomujuZenklai: MutableList<Int> = ArrayList()
         for (i in 0..11) {
             when (i % 12) {
                 0 -> nurodomujuZenklai += R.drawable.a97
@@ -328,8 +328,8 @@ class FragmentZenkluPagrindinis : Fragment(){
      * 54 entries, a109 through a162, the longest list here. Index n maps to a(109 + n), so index
      * 53 gives a162.
      */
-    private fun informaciniuList(): List<Any> {
-        val informaciniuZenklai: MutableList<Any> = ArrayList()
+    private fun informaciniuList(): List<Int> {
+        val informaciniuZenklai: MutableList<Int> = ArrayList()
         for (i in 0..53) {
             when (i % 54) {
                 0 -> informaciniuZenklai += R.drawable.a109
@@ -394,8 +394,8 @@ class FragmentZenkluPagrindinis : Fragment(){
     /**
      * 35 entries, a163 through a197; index n maps to a(163 + n).
      */
-    private fun paslauguList(): List<Any> {
-        val paslaugZenklai: MutableList<Any> = ArrayList()
+    private fun paslauguList(): List<Int> {
+        val paslaugZenklai: MutableList<Int> = ArrayList()
         for (i in 0..34) {
             when (i % 35) {
                 0 -> paslaugZenklai += R.drawable.a163
@@ -441,8 +441,8 @@ class FragmentZenkluPagrindinis : Fragment(){
     /**
      * 46 entries, a198 through a243; index n maps to a(198 + n), so index 45 gives a243.
      */
-    private fun papildomosinfoList(): List<Any> {
-        val papildomaInfo: MutableList<Any> = ArrayList()
+    private fun papildomosinfoList(): List<Int> {
+        val papildomaInfo: MutableList<Int> = ArrayList()
         for (i in 0..45) {
             when (i % 46) {
                 0 -> papildomaInfo += R.drawable.a198
@@ -499,8 +499,8 @@ class FragmentZenkluPagrindinis : Fragment(){
     /**
      * 28 entries, a244 through a271; the range starts one past the end of the previous list.
      */
-    private fun papildomosinfoList1(): List<Any> {
-        val papildomaInfo1: MutableList<Any> = ArrayList()
+    private fun papildomosinfoList1(): List<Int> {
+        val papildomaInfo1: MutableList<Int> = ArrayList()
         for (i in 0..27) {
             when (i % 28) {
                 0 -> papildomaInfo1 += R.drawable.a244
@@ -540,8 +540,8 @@ class FragmentZenkluPagrindinis : Fragment(){
     /**
      * 29 entries, a272 through a300; index n maps to a(272 + n).
      */
-    private fun papildomosinfoList2(): List<Any> {
-        val papildomaInfo2: MutableList<Any> = ArrayList()
+    private fun papildomosinfoList2(): List<Int> {
+        val papildomaInfo2: MutableList<Int> = ArrayList()
         for (i in 0..28) {
             when (i % 29) {
                 0 -> papildomaInfo2 += R.drawable.a272
@@ -582,8 +582,8 @@ class FragmentZenkluPagrindinis : Fragment(){
     /**
      * 17 entries, a301 through a317; index n maps to a(301 + n).
      */
-    private fun papildomosinfoList3(): List<Any> {
-        val papildomaInfo3: MutableList<Any> = ArrayList()
+    private fun papildomosinfoList3(): List<Int> {
+        val papildomaInfo3: MutableList<Int> = ArrayList()
         for (i in 0..16) {
             when (i % 17) {
                 0 -> papildomaInfo3 += R.drawable.a301
@@ -612,8 +612,8 @@ class FragmentZenkluPagrindinis : Fragment(){
     /**
      * 38 entries, a318 through a355; index n maps to a(318 + n).
      */
-    private fun papildomosinfoList4(): List<Any> {
-        val papildomaInfo4: MutableList<Any> = ArrayList()
+    private fun papildomosinfoList4(): List<Int> {
+        val papildomaInfo4: MutableList<Int> = ArrayList()
         for (i in 0..37) {
             when (i % 38) {
                 0 -> papildomaInfo4 += R.drawable.a318
@@ -663,8 +663,8 @@ class FragmentZenkluPagrindinis : Fragment(){
     /**
      * 11 entries, a356 through a366, closing the sequence that begins at a51.
      */
-    private fun papildomosinfoList5(): List<Any> {
-        val papildomaInfo5: MutableList<Any> = ArrayList()
+    private fun papildomosinfoList5(): List<Int> {
+        val papildomaInfo5: MutableList<Int> = ArrayList()
         for (i in 0..10) {
             when (i % 11) {
                 0 -> papildomaInfo5 += R.drawable.a356

@@ -17,18 +17,18 @@ var pasirinktakategorijazenklu = ""
 var zenklonumeris = 0
 
 // Each row's drawable ids, set by FragmentZenkluPagrindinis and read by FragmentZenklai
-var ispejamiejizenklai: List<Any> = listOf()
-var reglamentuojamiejizenklai: List<Any> = listOf()
-var draudziamiejizenklai: List<Any> = listOf()
-var nurodomiejizenklai: List<Any> = listOf()
-var kitizenklai: List<Any> = listOf()
-var paslauguzenklai: List<Any> = listOf()
-var papildomosinfozenklai: List<Any> = listOf()
-var papildomosinfozenklai1: List<Any> = listOf()
-var papildomosinfozenklai2: List<Any> = listOf()
-var papildomosinfozenklai3: List<Any> = listOf()
-var papildomosinfozenklai4: List<Any> = listOf()
-var papildomosinfozenklai5: List<Any> = listOf()
+var ispejamiejizenklai: List<Int> = listOf()
+var reglamentuojamiejizenklai: List<Int> = listOf()
+var draudziamiejizenklai: List<Int> = listOf()
+var nurodomiejizenklai: List<Int> = listOf()
+var kitizenklai: List<Int> = listOf()
+var paslauguzenklai: List<Int> = listOf()
+var papildomosinfozenklai: List<Int> = listOf()
+var papildomosinfozenklai1: List<Int> = listOf()
+var papildomosinfozenklai2: List<Int> = listOf()
+var papildomosinfozenklai3: List<Int> = listOf()
+var papildomosinfozenklai4: List<Int> = listOf()
+var papildomosinfozenklai5: List<Int> = listOf()
 
 // Set when a screen is opened, so a second tap opens nothing; cleared when that screen stops
 var zenkloactivity = false
