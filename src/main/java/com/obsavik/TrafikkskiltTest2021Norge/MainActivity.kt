@@ -74,7 +74,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         // Consent SDK
-        if (!this@MainActivity.isFinishing) {
+        if (!isFinishing) {
             // Showing the consent dialog after the activity's window is gone throws
             // BadTokenException. It is only logged, so onCreate still goes on to set up ads and
             // fragments.
